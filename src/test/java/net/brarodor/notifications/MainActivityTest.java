@@ -15,12 +15,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
   @Test
-  public void launcherStartsMainActivityWithAppTheme() throws Exception {
+  public void launcherStartsMainActivityWithAppTheme() {
     Application app = RuntimeEnvironment.getApplication();
     Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-    String name = launch.getComponent().getClassName();
-    assertEquals(MainActivity.class.getName(), name);
-    Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), launch).setup().get();
+    assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+    Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     assertTrue(activity.isResumed());
     assertEquals(R.style.AppTheme, activity.getThemeResId());
     assertEquals("notifications", app.getApplicationInfo().loadLabel(app.getPackageManager()).toString());
